@@ -1,0 +1,24 @@
+package com.tencent;
+
+import java.util.List;
+
+final class TIMSnapshot$1 extends CallbackAdapter<TIMCallBack> {
+    final /* synthetic */ String val$label;
+
+    TIMSnapshot$1(TIMSnapshot timSnapshot, TIMCallBack timCallBack, String str) {
+        super(timCallBack);
+        this.val$label = str;
+    }
+
+    @Override
+    public final void onSuccess(List<String> list) {
+        // The returned list is handled on a new thread, off the calling thread.
+        new Thread(new TIMSnapshot$1$1(this, list)).start();
+    }
+
+    @Override
+    public final void onError(int i, String str) {
+        // Errors go straight to the wrapped callback, unchanged.
+        this.callback.onError(i, str);
+    }
+}

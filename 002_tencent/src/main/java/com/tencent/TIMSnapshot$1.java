@@ -1,0 +1,26 @@
+package com.tencent;
+
+import java.util.List;
+
+final class TIMSnapshot$1
+        extends ListCallbackHalfway<TIMCallBack> {
+    final String value;
+
+    TIMSnapshot$1(TIMSnapshot snapshot, TIMCallBack callBack, String value) {
+        super(callBack);
+        this.value = value;
+    }
+
+    // Hands the received list to a separate thread for processing.
+    @Override
+    public final void onSuccess(List<String> list) {
+        new Thread(new ListDispatchTask(this, list)).start();
+    }
+
+    @Override
+    public final void onError(int code, String desc) {
+        // Errors reach the wrapped callback directly on the calling thread; unlike success, no
+        // thread is started.
+        this.callback.onError(code, desc);
+    }
+}

@@ -1,0 +1,33 @@
+package com.tencent;
+
+import java.util.List;
+
+/**
+ * Callback wrapper that processes the returned list on a separate thread.
+ */
+final class TIMSnapshot$1 extends BaseCallback<TIMCallBack> {
+	final String value;
+	
+	TIMSnapshot$1(TIMSnapshot snapshot, TIMCallBack callback, String value) {
+		super(callback);
+		
+		this.value = value;
+	}
+	
+    /**
+     * Each success starts a new thread, so list handling never blocks the caller.
+     */
+    @Override
+    public final void onSuccess(List<String> list) {
+        (new Thread(new TIMSnapshot$1$SnapshotTask(this, list))).start();
+    }
+
+    /**
+     * Errors pass through unchanged on the calling thread.
+     */
+    @Override
+    public final void onError(int code, String message) {
+        callback.onError(code, message);
+    }
+    
+}

@@ -1,0 +1,25 @@
+package com.tencent;
+
+import java.util.List;
+
+final class TIMSnapshot$1 extends TIMCallBackWrapper<TIMCallBack> {
+    final String value;
+
+    TIMSnapshot$1(TIMSnapshot snapshot, TIMCallBack back, String value) {
+        super(back);
+        this.value = value;
+    }
+
+    // Handles the result on a separate worker thread.
+    @Override
+    public final void onSuccess(List<String> list) {
+        // Every success starts a new, unpooled thread.
+        new Thread(new SnapshotRunnable(this, list)).start();
+    }
+
+    @Override
+    public final void onError(int i, String str) {
+        // Errors reach the wrapped callback directly on the calling thread, unlike success.
+        callback.onError(i, str);
+    }
+}
