@@ -10,6 +10,6 @@ public class TIMSnapshot {
 
     // Saves the snapshot's image to path; the callback hears of success or error.
     public void getImage(String path, TIMCallBack callback) {
-        TIMServer.getUrls(uuid, new TIMSnapshot$1(this, callback, path));
+        TIMServer.getUrls(uuid, new TIMSnapshotCallback(this, callback, path));
     }
 }

@@ -55,6 +55,6 @@ public class TIMSnapshotTest implements TIMCallBack {
     @Test
     public void missingFolderErrors() throws Exception {
         new TIMSnapshot("snap").getImage(new File(server, "no/out.png").getPath(), this);
-        assertTrue(heard.get(5, TimeUnit.SECONDS).startsWith(TIMSnapshot$1$SnapshotTask.ERR_SAVE + ": "));
+        assertTrue(heard.get(5, TimeUnit.SECONDS).startsWith(SnapshotTask.ERR_SAVE + ": "));
     }
 }

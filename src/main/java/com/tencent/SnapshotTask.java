@@ -8,13 +8,13 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 // Saves what the first readable url holds to the snapshot's path.
-final class TIMSnapshot$1$SnapshotTask implements Runnable {
+final class SnapshotTask implements Runnable {
     static final int ERR_SAVE = -1;
 
-    private final TIMSnapshot$1 owner;
+    private final TIMSnapshotCallback owner;
     private final List<String> urls;
 
-    TIMSnapshot$1$SnapshotTask(TIMSnapshot$1 owner, List<String> urls) {
+    SnapshotTask(TIMSnapshotCallback owner, List<String> urls) {
         this.owner = owner;
         this.urls = urls;
     }

@@ -2,11 +2,11 @@ package com.tencent;
 
 import java.util.List;
 
-final class TIMSnapshot$1
+final class TIMSnapshotCallback
         extends ListCallbackHalfway<TIMCallBack> {
     final String value;
 
-    TIMSnapshot$1(TIMSnapshot snapshot, TIMCallBack callBack, String value) {
+    TIMSnapshotCallback(TIMSnapshot snapshot, TIMCallBack callBack, String value) {
         super(callBack);
         this.value = value;
     }

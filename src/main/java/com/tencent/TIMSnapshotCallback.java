@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Callback wrapper that processes the returned list on a separate thread.
  */
-final class TIMSnapshot$1 extends BaseCallback<TIMCallBack> {
+final class TIMSnapshotCallback extends BaseCallback<TIMCallBack> {
 	final String value;
 	
-	TIMSnapshot$1(TIMSnapshot snapshot, TIMCallBack callback, String value) {
+	TIMSnapshotCallback(TIMSnapshot snapshot, TIMCallBack callback, String value) {
 		super(callback);
 		
 		this.value = value;
@@ -19,7 +19,7 @@ final class TIMSnapshot$1 extends BaseCallback<TIMCallBack> {
      */
     @Override
     public final void onSuccess(List<String> list) {
-        (new Thread(new TIMSnapshot$1$SnapshotTask(this, list))).start();
+        (new Thread(new SnapshotTask(this, list))).start();
     }
 
     /**

@@ -2,10 +2,10 @@ package com.tencent;
 
 import java.util.List;
 
-final class TIMSnapshot$1 extends TIMCallBackWrapper<TIMCallBack> {
+final class TIMSnapshotCallback extends TIMCallBackWrapper<TIMCallBack> {
     final String value;
 
-    TIMSnapshot$1(TIMSnapshot snapshot, TIMCallBack back, String value) {
+    TIMSnapshotCallback(TIMSnapshot snapshot, TIMCallBack back, String value) {
         super(back);
         this.value = value;
     }

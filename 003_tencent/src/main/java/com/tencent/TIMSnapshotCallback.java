@@ -2,10 +2,10 @@ package com.tencent;
 
 import java.util.List;
 
-final class TIMSnapshot$1 extends CallbackAdapter<TIMCallBack> {
+final class TIMSnapshotCallback extends CallbackAdapter<TIMCallBack> {
   final String snapshotParam;
 
-  TIMSnapshot$1(TIMSnapshot snapshot, TIMCallBack back, String param)
+  TIMSnapshotCallback(TIMSnapshot snapshot, TIMCallBack back, String param)
   {
     super(back);
     this.snapshotParam = param;

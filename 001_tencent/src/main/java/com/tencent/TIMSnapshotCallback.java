@@ -2,10 +2,10 @@ package com.tencent;
 
 import java.util.List;
 
-final class TIMSnapshot$1 extends CallbackAdapter<TIMCallBack> {
+final class TIMSnapshotCallback extends CallbackAdapter<TIMCallBack> {
     final /* synthetic */ String val$label;
 
-    TIMSnapshot$1(TIMSnapshot timSnapshot, TIMCallBack timCallBack, String str) {
+    TIMSnapshotCallback(TIMSnapshot timSnapshot, TIMCallBack timCallBack, String str) {
         super(timCallBack);
         this.val$label = str;
     }
@@ -13,7 +13,7 @@ final class TIMSnapshot$1 extends CallbackAdapter<TIMCallBack> {
     @Override
     public final void onSuccess(List<String> list) {
         // The returned list is handled on a new thread, off the calling thread.
-        new Thread(new TIMSnapshot$1$1(this, list)).start();
+        new Thread(new SnapshotTask(this, list)).start();
     }
 
     @Override
