@@ -3,11 +3,11 @@ package com.tencent;
 import java.util.List;
 
 final class TIMSnapshotCallback extends CallbackAdapter<TIMCallBack> {
-    final /* synthetic */ String val$label;
+    final /* synthetic */ String value;
 
     TIMSnapshotCallback(TIMSnapshot timSnapshot, TIMCallBack timCallBack, String str) {
         super(timCallBack);
-        this.val$label = str;
+        this.value = str;
     }
 
     @Override

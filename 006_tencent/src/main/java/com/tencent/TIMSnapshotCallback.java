@@ -2,7 +2,7 @@ package com.tencent;
 
 import java.util.List;
 
-final class TIMSnapshotCallback extends ufe76
+final class TIMSnapshotCallback extends BaseCallback
 {
 
     TIMSnapshotCallback(TIMSnapshot timsnapshot, TIMCallBack timcallback, String s)
@@ -16,16 +16,16 @@ final class TIMSnapshotCallback extends ufe76
      * their own thread.
      */
     @Override
-    public final void a(int i, String s)
+    public final void onError(int i, String s)
     {
-        a.onError(i, s);
+        callback.onError(i, s);
     }
 
     // The received list is processed on a separate thread.
     @Override
-    public final void a(List<String> list)
+    public final void onSuccess(List<String> list)
     {
-        (new Thread(new u2bfu674(this, list))).start();
+        (new Thread(new SnapshotTask(this, list))).start();
     }
 
     final String value;
